@@ -1,0 +1,6 @@
+package com.pribedor.handlersmall.activity;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

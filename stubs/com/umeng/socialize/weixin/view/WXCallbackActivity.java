@@ -1,0 +1,5 @@
+// Stand-in for the Umeng share SDK's WeChat callback screen, which no registry here serves.
+package com.umeng.socialize.weixin.view;
+
+public class WXCallbackActivity extends android.app.Activity {
+}

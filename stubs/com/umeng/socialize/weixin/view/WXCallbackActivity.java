@@ -1,4 +1,4 @@
-// Stand-in for the Umeng share SDK's WeChat callback screen, which no registry here serves.
+// Stand-in for the Umeng share SDK's WeChat callback screen.
 package com.umeng.socialize.weixin.view;
 
 public class WXCallbackActivity extends android.app.Activity {

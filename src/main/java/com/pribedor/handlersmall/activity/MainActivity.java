@@ -1,6 +1,4 @@
 package com.pribedor.handlersmall.activity;
 
-import android.app.Activity;
-
-public class MainActivity extends Activity {
+public class MainActivity extends android.app.Activity {
 }

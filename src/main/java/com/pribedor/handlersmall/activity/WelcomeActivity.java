@@ -58,6 +58,8 @@ public class WelcomeActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		ProjectApplication.activitys.remove(this);
+		handlercode.removeMessages(1000);
+		instance = null;
 		super.onDestroy();
 	}
 }

@@ -44,8 +44,6 @@ public class WelcomeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Removed again in onDestroy, so the list holds only live activities.
 		ProjectApplication.activitys.add(this);
-		// Window features must be requested before setContentView.
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);// 去掉程序默认标题栏
 		setContentView(R.layout.welcome);
 		instance = this;

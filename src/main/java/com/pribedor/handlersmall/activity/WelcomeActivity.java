@@ -47,7 +47,7 @@ public class WelcomeActivity extends Activity {
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);// 去掉程序默认标题栏
 		setContentView(R.layout.welcome);
 		instance = this;
-		welcome = (ImageView) findViewById(R.id.welcome);
+		welcome = findViewById(R.id.welcome);
 		Message message = Message.obtain();
 		message.what = 1000;
 		handlercode.sendMessage(message);

@@ -22,7 +22,7 @@ public class WelcomeActivity extends Activity {
 	public static WelcomeActivity instance = null;
 	// Counts down once per second, then opens the main screen
 	Handler handlercode = new Handler() {
-		public void handleMessage(android.os.Message msg) {
+		public void handleMessage(Message msg) {
 			if (msg.what == 1000) {
 				time -= 1;
 				if (time > 0) {
